@@ -1,0 +1,2 @@
+public class Page extends PageNode {
+}
