@@ -7,5 +7,5 @@ public interface TreeConfig {
     /**
      * Takes a Kotlin lambda over the settings; Java callers must return Unit.INSTANCE.
      */
-    TreeSettings configure(Function1<? super TreeSettings, Unit> var1);
+    TreeSettings configure(Function1<? super TreeSettings, Unit> block);
 }
