@@ -1,7 +1,6 @@
 public interface NodeFactory {
    final class Defaults {
       public static Page defaultNode() {
-         Registry registry = Registry.instance;
          // The default node is the root page reported by the registry's configuration.
          return Registry.getConfig().getRoot();
       }
