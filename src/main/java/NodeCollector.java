@@ -1,4 +1,3 @@
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +11,7 @@ public final class NodeCollector {
       while(iterator.hasNext()) {
          Object element = iterator.next();
          PageNode node = (PageNode)element;
-         ((Collection)result).add(node);
+         result.add(node);
          collectNodes(node.children, result);
       }
    }
